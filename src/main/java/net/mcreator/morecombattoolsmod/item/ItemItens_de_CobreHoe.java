@@ -1,0 +1,43 @@
+package net.mcreator.morecombattoolsmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.morecombattoolsmod.ElementsMoreCombatTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreCombatTools.ModElement.Tag
+public class ItemItens_de_CobreHoe extends ElementsMoreCombatTools.ModElement {
+	@GameRegistry.ObjectHolder("morecombattools:itens_de_cobrehoe")
+	public static final Item block = null;
+	public ItemItens_de_CobreHoe(ElementsMoreCombatTools instance) {
+		super(instance, 48);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("ITENS_DE_COBREHOE", 2, 250, 6f, 0f, 14)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("hoe", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("itens_de_cobrehoe").setRegistryName("itens_de_cobrehoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecombattools:itens_de_cobrehoe", "inventory"));
+	}
+}

@@ -1,0 +1,48 @@
+package net.mcreator.morecombattoolsmod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.morecombattoolsmod.ElementsMoreCombatTools;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsMoreCombatTools.ModElement.Tag
+public class ItemItens_de_CobreShovel extends ElementsMoreCombatTools.ModElement {
+	@GameRegistry.ObjectHolder("morecombattools:itens_de_cobreshovel")
+	public static final Item block = null;
+	public ItemItens_de_CobreShovel(ElementsMoreCombatTools instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("ITENS_DE_COBRESHOVEL", 2, 250, 6f, -2f, 14)) {
+			{
+				// attack speed
+				this.field_185065_c = -3f;
+			}
+
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("itens_de_cobreshovel").setRegistryName("itens_de_cobreshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecombattools:itens_de_cobreshovel", "inventory"));
+	}
+}
