@@ -193,10 +193,14 @@ public class MoreCombatToolsClientTest {
 		return in;
 	}
 
+	private static String text(String path) {
+		return new Scanner(resource(path), "UTF-8").useDelimiter("\\A").next();
+	}
+
 	/** Checks that a model file exists, and the textures and parent models that it names. */
 	private static void assertModel(String path) {
 		Matcher named = Pattern.compile("\"(parent|layer0|all)\":\"morecombattools:([^\"]+)\"")
-				.matcher(new Scanner(resource("models/" + path + ".json"), "UTF-8").useDelimiter("\\A").next());
+				.matcher(text("models/" + path + ".json"));
 		while (named.find())
 			if (named.group(1).equals("parent"))
 				assertModel(named.group(2));
@@ -210,7 +214,7 @@ public class MoreCombatToolsClientTest {
 		lang.load(resource("lang/en_us.lang"));
 		for (Block block : ForgeRegistries.BLOCKS.getValuesCollection()) {
 			Matcher model = Pattern.compile("\"model\":\"morecombattools:([^\"]+)\"")
-					.matcher(new Scanner(resource("blockstates/" + block.getRegistryName().path + ".json"), "UTF-8").useDelimiter("\\A").next());
+					.matcher(text("blockstates/" + block.getRegistryName().path + ".json"));
 			assertTrue(model.find());
 			assertModel("block/" + model.group(1));
 		}
