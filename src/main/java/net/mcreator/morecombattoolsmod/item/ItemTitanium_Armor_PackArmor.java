@@ -31,7 +31,7 @@ public class ItemTitanium_Armor_PackArmor extends ElementsMoreCombatTools.ModEle
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUM_ARMOR_PACKARMOR", "morecombattools:titanium_armor_pack", 60, new int[]{9, 16, 20, 15}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("TITANIUM_ARMOR_PACKARMOR", "morecombattools:titanium_armor_pack", 60, new int[]{9, 16, 20, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("titanium_armor_packarmorhelmet").setRegistryName("titanium_armor_packarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("titanium_armor_packarmorbody").setRegistryName("titanium_armor_packarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("titanium_armor_packarmorlegs").setRegistryName("titanium_armor_packarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
