@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreCombatTools.ModElement.Tag
 public class ItemAprilFools1RubyPickaxeYouCanEat extends ElementsMoreCombatTools.ModElement {
 	@GameRegistry.ObjectHolder("morecombattools:aprilfools1rubypickaxeyoucaneat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemAprilFools1RubyPickaxeYouCanEat(ElementsMoreCombatTools instance) {
 		super(instance, 80);
@@ -29,7 +29,7 @@ public class ItemAprilFools1RubyPickaxeYouCanEat extends ElementsMoreCombatTools
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("morecombattools:aprilfools1rubypickaxeyoucaneat", "inventory"));
 	}
 

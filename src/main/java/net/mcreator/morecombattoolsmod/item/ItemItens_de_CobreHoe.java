@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreCombatTools.ModElement.Tag
 public class ItemItens_de_CobreHoe extends ElementsMoreCombatTools.ModElement {
 	@GameRegistry.ObjectHolder("morecombattools:itens_de_cobrehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemItens_de_CobreHoe(ElementsMoreCombatTools instance) {
 		super(instance, 48);
 	}
@@ -38,6 +38,6 @@ public class ItemItens_de_CobreHoe extends ElementsMoreCombatTools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecombattools:itens_de_cobrehoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecombattools:itens_de_cobrehoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreCombatTools.ModElement.Tag
 public class ItemItens_de_CobrePickaxe extends ElementsMoreCombatTools.ModElement {
 	@GameRegistry.ObjectHolder("morecombattools:itens_de_cobrepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemItens_de_CobrePickaxe(ElementsMoreCombatTools instance) {
 		super(instance, 44);
 	}
@@ -43,6 +43,6 @@ public class ItemItens_de_CobrePickaxe extends ElementsMoreCombatTools.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecombattools:itens_de_cobrepickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecombattools:itens_de_cobrepickaxe", "inventory"));
 	}
 }

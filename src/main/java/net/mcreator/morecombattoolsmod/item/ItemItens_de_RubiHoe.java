@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreCombatTools.ModElement.Tag
 public class ItemItens_de_RubiHoe extends ElementsMoreCombatTools.ModElement {
 	@GameRegistry.ObjectHolder("morecombattools:itens_de_rubihoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemItens_de_RubiHoe(ElementsMoreCombatTools instance) {
 		super(instance, 63);
 	}
@@ -38,6 +38,6 @@ public class ItemItens_de_RubiHoe extends ElementsMoreCombatTools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecombattools:itens_de_rubihoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecombattools:itens_de_rubihoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreCombatTools.ModElement.Tag
 public class ItemItens_de_RubiShovel extends ElementsMoreCombatTools.ModElement {
 	@GameRegistry.ObjectHolder("morecombattools:itens_de_rubishovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemItens_de_RubiShovel(ElementsMoreCombatTools instance) {
 		super(instance, 62);
 	}
@@ -43,6 +43,6 @@ public class ItemItens_de_RubiShovel extends ElementsMoreCombatTools.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecombattools:itens_de_rubishovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecombattools:itens_de_rubishovel", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsMoreCombatTools.ModElement.Tag
 public class ItemRubyApple extends ElementsMoreCombatTools.ModElement {
 	@GameRegistry.ObjectHolder("morecombattools:rubyapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRubyApple(ElementsMoreCombatTools instance) {
 		super(instance, 125);
 	}
@@ -34,7 +34,7 @@ public class ItemRubyApple extends ElementsMoreCombatTools.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("morecombattools:rubyapple", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("morecombattools:rubyapple", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {
