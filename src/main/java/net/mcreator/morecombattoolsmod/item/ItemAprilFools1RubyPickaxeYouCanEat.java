@@ -43,7 +43,7 @@ public class ItemAprilFools1RubyPickaxeYouCanEat extends ElementsMoreCombatTools
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 			return EnumAction.EAT;
 		}
 	}
